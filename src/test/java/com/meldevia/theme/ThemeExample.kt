@@ -34,7 +34,7 @@ class ExampleActivity : ComponentActivity() {
                 val type = MaterialTheme.typography
                 Surface(Modifier.fillMaxSize(), color = colors.background) {
                     Column(Modifier.systemBarsPadding().padding(16.dp)) {
-                        Text("ThreeForHundred", color = colors.primary, style = type.headlineLarge)
+                        Text("Headline", color = colors.primary, style = type.headlineLarge)
                         Text("Title, bold", fontWeight = FontWeight.Bold, style = type.titleLarge)
                         Text("Body text in the regular face of the theme's monospace family.", style = type.bodyLarge)
                         Text("label, light", color = colors.secondary, fontWeight = FontWeight.Light, style = type.labelLarge)
