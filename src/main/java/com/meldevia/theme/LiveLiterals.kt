@@ -33,14 +33,14 @@ object `LiveLiterals$ThemeKt` {
     @LiveLiteralInfo(key = "Boolean\$param-dynamicColor\$fun-ThreeForHundredTheme", offset = 3664)
     fun `Boolean$param_dynamicColor$fun_ThreeForHundredTheme`(): Boolean {
         if (!isLiveLiteralsEnabled) return `Boolean$param_dynamicColor$fun_ThreeForHundredTheme`
-        val tmp0 = `State$Boolean$param_dynamicColor$fun_ThreeForHundredTheme`
-        return if (tmp0 == null) {
+        val state = `State$Boolean$param_dynamicColor$fun_ThreeForHundredTheme`
+        return if (state == null) {
             // The key must match the LiveLiteralInfo key exactly, or edits to the literal will not
             // reach this State.
-            val tmp1 = liveLiteral("Boolean\$param-dynamicColor\$fun-ThreeForHundredTheme", `Boolean$param_dynamicColor$fun_ThreeForHundredTheme`)
-            `State$Boolean$param_dynamicColor$fun_ThreeForHundredTheme` = tmp1
-            tmp1.value
-        } else tmp0.value
+            val newState = liveLiteral("Boolean\$param-dynamicColor\$fun-ThreeForHundredTheme", `Boolean$param_dynamicColor$fun_ThreeForHundredTheme`)
+            `State$Boolean$param_dynamicColor$fun_ThreeForHundredTheme` = newState
+            newState.value
+        } else state.value
     }
 
     /**
@@ -50,11 +50,11 @@ object `LiveLiterals$ThemeKt` {
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-setDecorFitsSystemWindows\$fun-\$anonymous\$\$arg-0\$call-SideEffect\$branch\$if\$fun-ThreeForHundredTheme", offset = 4266)
     fun `Boolean$arg_1$call_setDecorFitsSystemWindows$fun_$anonymous$$arg_0$call_SideEffect$branch$if$fun_ThreeForHundredTheme`(): Boolean {
         if (!isLiveLiteralsEnabled) return `Boolean$arg_1$call_setDecorFitsSystemWindows$fun_$anonymous$$arg_0$call_SideEffect$branch$if$fun_ThreeForHundredTheme`
-        val tmp0 = `State$Boolean$arg_1$call_setDecorFitsSystemWindows$fun_$anonymous$$arg_0$call_SideEffect$branch$if$fun_ThreeForHundredTheme`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral("Boolean\$arg-1\$call-setDecorFitsSystemWindows\$fun-\$anonymous\$\$arg-0\$call-SideEffect\$branch\$if\$fun-ThreeForHundredTheme", `Boolean$arg_1$call_setDecorFitsSystemWindows$fun_$anonymous$$arg_0$call_SideEffect$branch$if$fun_ThreeForHundredTheme`)
-            `State$Boolean$arg_1$call_setDecorFitsSystemWindows$fun_$anonymous$$arg_0$call_SideEffect$branch$if$fun_ThreeForHundredTheme` = tmp1
-            tmp1.value
-        } else tmp0.value
+        val state = `State$Boolean$arg_1$call_setDecorFitsSystemWindows$fun_$anonymous$$arg_0$call_SideEffect$branch$if$fun_ThreeForHundredTheme`
+        return if (state == null) {
+            val newState = liveLiteral("Boolean\$arg-1\$call-setDecorFitsSystemWindows\$fun-\$anonymous\$\$arg-0\$call-SideEffect\$branch\$if\$fun-ThreeForHundredTheme", `Boolean$arg_1$call_setDecorFitsSystemWindows$fun_$anonymous$$arg_0$call_SideEffect$branch$if$fun_ThreeForHundredTheme`)
+            `State$Boolean$arg_1$call_setDecorFitsSystemWindows$fun_$anonymous$$arg_0$call_SideEffect$branch$if$fun_ThreeForHundredTheme` = newState
+            newState.value
+        } else state.value
     }
 }
